@@ -19,7 +19,11 @@ public class core_2 {
   static {
     // Static field initializers run before this block, so the vars exist before the namespace load
     // binds them.
-    Util.loadWithClass("/ixromex/core",core_2.class);
+    try {
+      Util.loadWithClass("/ixromex/core",core_2.class);
+    } catch (Exception e) {
+      throw Util.sneakyThrow(e);
+    }
   }
   public boolean equals(Object obj){
     IFn fn = (IFn)(equalsVar.isBound()?equalsVar.get():null);

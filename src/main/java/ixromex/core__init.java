@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -91,7 +92,11 @@ public class core__init {
 		// The setup callable runs in an STM transaction unless the loaded namespace is
 		// clojure.core.
 		if (! ((Symbol) uiCoreNsSymbol).equals(coreNsSymbol)) {
-			LockingTransaction.runInTransaction((Callable) new core$fn__11397());
+			try {
+				LockingTransaction.runInTransaction((Callable) new core$fn__11397());
+			} catch (Exception e) {
+				throw Util.sneakyThrow(e);
+			}
 		}
 		Var myVar2 = instancesVar;
 		myVar2.setMeta((IPersistentMap) instancesMeta);

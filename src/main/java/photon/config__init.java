@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -143,7 +144,11 @@ public class config__init {
 		// The setup callable runs in an STM transaction unless the namespace being loaded is
 		// clojure.core itself.
 		if (! ((Symbol) configNsSymbol).equals(coreNsSymbol)) {
-			LockingTransaction.runInTransaction((Callable) new config$fn__10206());
+			try {
+				LockingTransaction.runInTransaction((Callable) new config$fn__10206());
+			} catch (Exception e) {
+				throw Util.sneakyThrow(e);
+			}
 		}
 		// Each function var is rooted to a fresh instance of its function class. Callers that
 		// dereference the var afterwards see this root.

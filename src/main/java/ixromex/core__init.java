@@ -20,61 +20,61 @@ import java.util.concurrent.Callable;
  */
 public class core__init {
 
-	public static Var inNsVar = (Var) RT.var("clojure.core", "in-ns");
+	public static Var inNsVar = RT.var("clojure.core", "in-ns");
 	/**
 	 * The namespace symbol uses hyphens while the class is named with underscores. The
 	 * classForName lookup below depends on that mapping.
 	 */
-	public static AFn uiCoreNsSymbol = ((AFn) Symbol.intern(null, "photon-ui.core"));
-	public static AFn coreNsSymbol = ((AFn) Symbol.intern(null, "clojure.core"));
-	public static Var instancesVar = (Var) RT.var("photon-ui.core", "instances");
+	public static AFn uiCoreNsSymbol = Symbol.intern(null, "photon-ui.core");
+	public static AFn coreNsSymbol = Symbol.intern(null, "clojure.core");
+	public static Var instancesVar = RT.var("photon-ui.core", "instances");
 	public static AFn instancesMeta = ((AFn) RT.map(
 		new Object[] { RT.keyword(null, "arglists"),
 			PersistentList.create((java.util.List) Arrays.asList(new Object[] { Tuple.create((Object) Symbol.intern(null, "muon")) })),
 			RT.keyword(null, "line"), Integer.valueOf(22), RT.keyword(null, "column"), Integer.valueOf(1),
 			RT.keyword(null, "file"), "ixromex/core.clj" }));
-	public static Var appVar = (Var) RT.var("photon-ui.core", "app");
+	public static Var appVar = RT.var("photon-ui.core", "app");
 	public static AFn appMeta = ((AFn) RT.map(
 		new Object[] { RT.keyword(null, "arglists"), PersistentList.create((java.util.List) Arrays
 			.asList(new Object[] { Tuple.create(Symbol.intern(null, "http-kit?"), Symbol.intern(null, "muon")) })),
 			RT.keyword(null, "line"), Integer.valueOf(30), RT.keyword(null, "column"), Integer.valueOf(1),
 			RT.keyword(null, "file"), "ixromex/core.clj" }));
-	public static Var uiHandlerVar = (Var) RT.var("photon-ui.core", "ui-handler");
+	public static Var uiHandlerVar = RT.var("photon-ui.core", "ui-handler");
 	public static AFn uiHandlerMeta = ((AFn) RT.map(
 		new Object[] { RT.keyword(null, "arglists"),
 			PersistentList.create(
 				(java.util.List) Arrays.asList(new Object[] { Tuple.create((Object) Symbol.intern(null, "options")) })),
 			RT.keyword(null, "line"), Integer.valueOf(54), RT.keyword(null, "column"), Integer.valueOf(1),
 			RT.keyword(null, "file"), "ixromex/core.clj" }));
-	public static Var webServerVar = (Var) RT.var("photon-ui.core", "web-server");
+	public static Var webServerVar = RT.var("photon-ui.core", "web-server");
 	public static AFn webServerMeta = ((AFn) RT.map(
 		new Object[] { RT.keyword(null, "arglists"),
 			PersistentList.create(
 				(java.util.List) Arrays.asList(new Object[] { Tuple.create((Object) Symbol.intern(null, "options")) })),
 			RT.keyword(null, "line"), Integer.valueOf(83), RT.keyword(null, "column"), Integer.valueOf(1),
 			RT.keyword(null, "file"), "ixromex/core.clj" }));
-	public static Var photonUiSystemVar = (Var) RT.var("photon-ui.core", "photon-ui-system");
+	public static Var photonUiSystemVar = RT.var("photon-ui.core", "photon-ui-system");
 	public static AFn photonUiSystemMeta = ((AFn) RT.map(
 		new Object[] { RT.keyword(null, "arglists"),
 			PersistentList.create(
 				(java.util.List) Arrays.asList(new Object[] { Tuple.create((Object) Symbol.intern(null, "conf")) })),
 			RT.keyword(null, "line"), Integer.valueOf(86), RT.keyword(null, "column"), Integer.valueOf(1),
 			RT.keyword(null, "file"), "ixromex/core.clj" }));
-	public static Var photonUiComponentVar = (Var) RT.var("photon-ui.core", "photon-ui-component");
+	public static Var photonUiComponentVar = RT.var("photon-ui.core", "photon-ui-component");
 	public static AFn photonUiComponentMeta = ((AFn) RT.map(
 		new Object[] { RT.keyword(null, "arglists"),
 			PersistentList.create(
 				(java.util.List) Arrays.asList(new Object[] { Tuple.create((Object) Symbol.intern(null, "conf")) })),
 			RT.keyword(null, "line"), Integer.valueOf(97), RT.keyword(null, "column"), Integer.valueOf(1),
 			RT.keyword(null, "file"), "ixromex/core.clj" }));
-	public static Var mainVar = (Var) RT.var("photon-ui.core", "-main");
+	public static Var mainVar = RT.var("photon-ui.core", "-main");
 	public static AFn mainMeta = ((AFn) RT.map(
 		new Object[] { RT.keyword(null, "arglists"),
 			PersistentList.create((java.util.List) Arrays.asList(new Object[] {
 				(Object) Tuple.create(Symbol.intern(null, "&"), Symbol.intern(null, "args")) })),
 			RT.keyword(null, "line"), Integer.valueOf(104), RT.keyword(null, "column"), Integer.valueOf(1),
 			RT.keyword(null, "file"), "ixromex/core.clj" }));
-	public static Var figwheelInitVar = (Var) RT.var("photon-ui.core", "figwheel-init!");
+	public static Var figwheelInitVar = RT.var("photon-ui.core", "figwheel-init!");
 	public static AFn figwheelInitMeta = ((AFn) RT.map(
 		new Object[] { RT.keyword(null, "arglists"),
 			PersistentList.create((java.util.List) Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "&"), Symbol.intern(null, "args"))}

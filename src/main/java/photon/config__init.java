@@ -26,10 +26,10 @@ public class config__init {
 	 * Resolved once when the class initializes. The constants below are interned and reused rather
 	 * than built on each load call.
 	 */
-	public static Var inNsVar = (Var) RT.var("clojure.core", "in-ns");
-	public static AFn configNsSymbol = ((AFn) Symbol.intern(null, "photon.config"));
-	public static AFn coreNsSymbol = ((AFn) Symbol.intern(null, "clojure.core"));
-	public static Var loadPropsVar = (Var) RT.var("photon.config", "load-props");
+	public static Var inNsVar = RT.var("clojure.core", "in-ns");
+	public static AFn configNsSymbol = Symbol.intern(null, "photon.config");
+	public static AFn coreNsSymbol = Symbol.intern(null, "clojure.core");
+	public static Var loadPropsVar = RT.var("photon.config", "load-props");
 	/**
 	 * Metadata holds the arglists, doc string and source position that tooling reads from the var.
 	 * The namespace file name appears here and in every map that follows.
@@ -41,7 +41,7 @@ public class config__init {
 			"Receives a path and loads the Java properties for the file\n  represented by the path inside the classpath (typically, a resource).",
 			RT.keyword(null, "line"), Integer.valueOf(7), RT.keyword(null, "column"), Integer.valueOf(1),
 			RT.keyword(null, "file"), "photon/config.clj" }));
-	public static Var defaultConfigVar = (Var) RT.var("photon.config", "default-config");
+	public static Var defaultConfigVar = RT.var("photon.config", "default-config");
 	public static AFn defaultConfigMeta = ((AFn) RT.map(
 		new Object[] { RT.keyword(null, "line"), Integer.valueOf(22), RT.keyword(null, "column"), Integer.valueOf(1),
 			RT.keyword(null, "file"), "photon/config.clj" }));
@@ -63,7 +63,7 @@ public class config__init {
 	public static Keyword riakNode1Key = ((Keyword) RT.keyword(null, "riak.node.1"));
 	public static Keyword dbBackendKey = ((Keyword) RT.keyword(null, "db.backend"));
 	public static Keyword parallelProjectionsKey = ((Keyword) RT.keyword(null, "parallel.projections"));
-	public static Var strVar = (Var) RT.var("clojure.core", "str");
+	public static Var strVar = RT.var("clojure.core", "str");
 	public static Keyword projectionsPortKey = ((Keyword) RT.keyword(null, "projections.port"));
 	public static Object projectionsPortValue = Long.valueOf(8375L);
 	public static Keyword riakNode2Key = ((Keyword) RT.keyword(null, "riak.node.2"));
@@ -86,47 +86,47 @@ public class config__init {
 	public static Keyword riakDefaultBucketKey = ((Keyword) RT.keyword(null, "riak.default_bucket"));
 	public static Keyword measureRateKey = ((Keyword) RT.keyword(null, "measure.rate"));
 	public static Object measureRateValue = Long.valueOf(30000L);
-	public static Var throwErrorVar = (Var) RT.var("photon.config", "throw-error");
+	public static Var throwErrorVar = RT.var("photon.config", "throw-error");
 	public static AFn throwErrorMeta = ((AFn) RT.map(
 		new Object[] { RT.keyword(null, "arglists"),
 			PersistentList.create(
 				(java.util.List) Arrays.asList(new Object[] { Tuple.create((Object) Symbol.intern(null, "message")) })),
 			RT.keyword(null, "line"), Integer.valueOf(49), RT.keyword(null, "column"), Integer.valueOf(1),
 			RT.keyword(null, "file"), "photon/config.clj" }));
-	public static Var cleanVar = (Var) RT.var("photon.config", "clean");
+	public static Var cleanVar = RT.var("photon.config", "clean");
 	public static AFn cleanMeta = ((AFn) RT.map(
 		new Object[] { RT.keyword(null, "arglists"),
 			PersistentList.create((java.util.List) Arrays.asList(new Object[] { Tuple.create((Object) Symbol.intern(null, "s")) })),
 			RT.keyword(null, "line"), Integer.valueOf(100), RT.keyword(null, "column"),
 			Integer.valueOf(1), RT.keyword(null, "file"), "photon/config.clj" }));
-	public static Var mergeCommandLineVar = (Var) RT.var("photon.config", "merge-command-line");
+	public static Var mergeCommandLineVar = RT.var("photon.config", "merge-command-line");
 	public static AFn mergeCommandLineMeta = ((AFn) RT.map(
 		new Object[] { RT.keyword(null, "arglists"),
 			PersistentList.create((java.util.List) Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "m"),
 				Symbol.intern(null, "args")) })),
 			RT.keyword(null, "line"), Integer.valueOf(106), RT.keyword(null, "column"), Integer.valueOf(1),
 			RT.keyword(null, "file"), "photon/config.clj" }));
-	public static Var integerParamsVar = (Var) RT.var("photon.config", "integer-params");
+	public static Var integerParamsVar = RT.var("photon.config", "integer-params");
 	public static AFn integerParamsMeta = ((AFn) RT.map(
 		new Object[] { RT.keyword(null, "arglists"),
 			PersistentList.create((java.util.List) Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "m"),
 				Symbol.intern(null, "ps")) })),
 			RT.keyword(null, "line"), Integer.valueOf(133), RT.keyword(null, "column"),
 			Integer.valueOf(1), RT.keyword(null, "file"), "photon/config.clj" }));
-	public static Var rawConfigVar = (Var) RT.var("photon.config", "raw-config");
+	public static Var rawConfigVar = RT.var("photon.config", "raw-config");
 	public static AFn rawConfigMeta = ((AFn) RT.map(
 		new Object[] { RT.keyword(null, "arglists"),
 			PersistentList.create((java.util.List) Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "&"), Symbol.intern(null, "args"))}
 				)),
 			RT.keyword(null, "line"), Integer.valueOf(139), RT.keyword(null, "column"),
 			Integer.valueOf(1), RT.keyword(null, "file"), "photon/config.clj" }));
-	public static Var photonWriterVar = (Var) RT.var("photon.config", "photon-writer");
+	public static Var photonWriterVar = RT.var("photon.config", "photon-writer");
 	public static AFn photonWriterMeta = ((AFn) RT.map(
 		new Object[] { RT.keyword(null, "arglists"),
 			PersistentList.create((java.util.List) Arrays.asList(new Object[] { Tuple.create((Object) Symbol.intern(null, "rc")) })),
 			RT.keyword(null, "line"), Integer.valueOf(155), RT.keyword(null, "column"),
 			Integer.valueOf(1), RT.keyword(null, "file"), "photon/config.clj" }));
-	public static Var configVar = (Var) RT.var("photon.config", "config");
+	public static Var configVar = RT.var("photon.config", "config");
 	public static AFn configMeta = ((AFn) RT.map(
 		new Object[] { RT.keyword(null, "arglists"),
 			PersistentList.create((java.util.List) Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "&"), Symbol.intern(null, "args"))}

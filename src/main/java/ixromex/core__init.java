@@ -12,7 +12,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loader for the photon-ui.core namespace. It runs once at class initialization and binds each var
@@ -87,13 +86,13 @@ public class core__init {
 	 * during load and can rely only on vars bound above them.
 	 */
 	public static void load() {
-		((IFn) inNsVar.getRawRoot()).invoke((Object) uiCoreNsSymbol);
-		((IFn) new core$loading__5569__auto____36()).invoke();
+		((IFn) inNsVar.getRawRoot()).invoke(uiCoreNsSymbol);
+		new core$loading__5569__auto____36().invoke();
 		// The setup callable runs in an STM transaction unless the loaded namespace is
 		// clojure.core.
-		if (! ((Symbol) uiCoreNsSymbol).equals(coreNsSymbol)) {
+		if (!uiCoreNsSymbol.equals(coreNsSymbol)) {
 			try {
-				LockingTransaction.runInTransaction((Callable) new core$fn__11397());
+				LockingTransaction.runInTransaction(new core$fn__11397());
 			} catch (Exception e) {
 				throw Util.sneakyThrow(e);
 			}
@@ -106,12 +105,12 @@ public class core__init {
 		myVar3.setMeta((IPersistentMap) appMeta);
 		core$app myObj3 = new core$app();
 		myVar3.bindRoot((Object) myObj3);
-		((IFn) new core$fn__11414()).invoke();
+		new core$fn__11414().invoke();
 		Var myVar5 = uiHandlerVar;
 		myVar5.setMeta((IPersistentMap) uiHandlerMeta);
 		core$ui_handler myObj5 = new core$ui_handler();
 		myVar5.bindRoot((Object) myObj5);
-		((IFn) new core$fn__11440()).invoke();
+		new core$fn__11440().invoke();
 		Var myVar7 = webServerVar;
 		myVar7.setMeta((IPersistentMap) webServerMeta);
 		core$web_server myObj7 = new core$web_server();
@@ -130,7 +129,7 @@ public class core__init {
 		myVar10.setMeta((IPersistentMap) mainMeta);
 		core$_main myObj10 = new core$_main();
 		myVar10.bindRoot((Object) myObj10);
-		((IFn) new core$fn__11467()).invoke();
+		new core$fn__11467().invoke();
 		// Bound last, so nothing run earlier in this load can call it.
 		Var myVar11 = figwheelInitVar;
 		myVar11.setMeta((IPersistentMap) figwheelInitMeta);
@@ -141,7 +140,7 @@ public class core__init {
 	static {
 		// Pushes bindings for the namespace and class loader. The finally pops them even when load
 		// throws, so the thread's bindings stay balanced.
-		clojure.lang.Compiler.pushNSandLoader(RT.classForName((String) "ixromex.core__init").getClassLoader());
+		clojure.lang.Compiler.pushNSandLoader(RT.classForName("ixromex.core__init").getClassLoader());
 		try {
 			load();
 		} finally {

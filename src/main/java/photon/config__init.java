@@ -14,7 +14,6 @@ import clojure.lang.Var;
 
 import java.util.Arrays;
 import java.util.UUID;
-import java.util.concurrent.Callable;
 
 /**
  * Loader for the photon.config namespace. Class initialization enters the namespace, runs its
@@ -139,13 +138,13 @@ public class config__init {
 	 * gets its metadata before its root is bound.
 	 */
 	public static void load() {
-		((IFn) inNsVar.getRawRoot()).invoke((Object) configNsSymbol);
-		((IFn) new config$loading__5569__auto____9803()).invoke();
+		((IFn) inNsVar.getRawRoot()).invoke(configNsSymbol);
+		new config$loading__5569__auto____9803().invoke();
 		// The setup callable runs in an STM transaction unless the namespace being loaded is
 		// clojure.core itself.
-		if (! ((Symbol) configNsSymbol).equals(coreNsSymbol)) {
+		if (!configNsSymbol.equals(coreNsSymbol)) {
 			try {
-				LockingTransaction.runInTransaction((Callable) new config$fn__10206());
+				LockingTransaction.runInTransaction(new config$fn__10206());
 			} catch (Exception e) {
 				throw Util.sneakyThrow(e);
 			}
@@ -167,7 +166,7 @@ public class config__init {
 				(null), mongodbHostKey, "localhost", adminPassKey, "<admin-password>", restHostKey, "localhost", riakNode1Key,
 				"riak1.node.com", dbBackendKey, "h2", parallelProjectionsKey,
 				((IFn) strVar.getRawRoot())
-					.invoke((Object) Integer.valueOf(((Runtime) Runtime.getRuntime()).availableProcessors())),
+					.invoke(Integer.valueOf(Runtime.getRuntime().availableProcessors())),
 				projectionsPortKey, projectionsPortValue, riakNode2Key, "riak2.node.com", h2PathKey,
 				"/tmp/photon.h2", cassandraIpKey, "127.0.0.1", muonUrlKey, localValue, filePathKey,
 				"/tmp/photon/", cassandraBufferKey, cassandraBufferValue, restKeypassKey, "", adminSecretKey,
@@ -206,7 +205,7 @@ public class config__init {
 	static {
 		// Pushes thread bindings for the current namespace and class loader. The finally pops them
 		// even when load throws, so the thread's bindings stay balanced.
-		clojure.lang.Compiler.pushNSandLoader(RT.classForName((String) "photon.config__init").getClassLoader());
+		clojure.lang.Compiler.pushNSandLoader(RT.classForName("photon.config__init").getClassLoader());
 		try {
 			load();
 		} finally {

@@ -19,7 +19,7 @@ public final class core$loading__5569__auto____36 extends AFunction {
 		Symbol.intern(null, "muon.client"));
 
 	public Object invoke() {
-		((IFn) referVar.getRawRoot()).invoke(core__init.coreNsSymbol);
+		((IFn) referVar.getRawRoot()).invoke(core__init.clojureCoreNsSymbol);
 		return ((IFn) requireVar.getRawRoot()).applyTo(RT.seq(requiredNsSymbols));
 	}
 }

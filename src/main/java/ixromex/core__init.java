@@ -25,7 +25,7 @@ public class core__init {
 	 * classForName lookup below depends on that mapping.
 	 */
 	public static AFn uiCoreNsSymbol = Symbol.intern(null, "photon-ui.core");
-	public static AFn coreNsSymbol = Symbol.intern(null, "clojure.core");
+	public static AFn clojureCoreNsSymbol = Symbol.intern(null, "clojure.core");
 	public static Var instancesVar = RT.var("photon-ui.core", "instances");
 	public static AFn instancesMeta = ((AFn) RT.map(
 		new Object[] { RT.keyword(null, "arglists"),
@@ -90,7 +90,7 @@ public class core__init {
 		new core$loading__5569__auto____36().invoke();
 		// The setup callable runs in an STM transaction unless the loaded namespace is
 		// clojure.core.
-		if (!uiCoreNsSymbol.equals(coreNsSymbol)) {
+		if (!uiCoreNsSymbol.equals(clojureCoreNsSymbol)) {
 			try {
 				LockingTransaction.runInTransaction(new core$fn__11397());
 			} catch (Exception e) {

@@ -16,7 +16,7 @@ public final class config$loading__5569__auto____9803 extends AFunction {
 	public static final Object ioNsSymbol = Symbol.intern(null, "clojure.java.io");
 
 	public Object invoke() {
-		((IFn) referVar.getRawRoot()).invoke(config__init.coreNsSymbol);
+		((IFn) referVar.getRawRoot()).invoke(config__init.clojureCoreNsSymbol);
 		return ((IFn) requireVar.getRawRoot()).invoke(ioNsSymbol);
 	}
 }

@@ -27,7 +27,7 @@ public class config__init {
 	 */
 	public static Var inNsVar = RT.var("clojure.core", "in-ns");
 	public static AFn configNsSymbol = Symbol.intern(null, "photon.config");
-	public static AFn coreNsSymbol = Symbol.intern(null, "clojure.core");
+	public static AFn clojureCoreNsSymbol = Symbol.intern(null, "clojure.core");
 	public static Var loadPropsVar = RT.var("photon.config", "load-props");
 	/**
 	 * Metadata holds the arglists, doc string and source position that tooling reads from the var.
@@ -142,7 +142,7 @@ public class config__init {
 		new config$loading__5569__auto____9803().invoke();
 		// The setup callable runs in an STM transaction unless the namespace being loaded is
 		// clojure.core itself.
-		if (!configNsSymbol.equals(coreNsSymbol)) {
+		if (!configNsSymbol.equals(clojureCoreNsSymbol)) {
 			try {
 				LockingTransaction.runInTransaction(new config$fn__10206());
 			} catch (Exception e) {
